@@ -1,0 +1,81 @@
+package com.rentero.app.mymv.modules;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pedaily.yc.ycdialoglib.fragment.BottomDialogFragment;
+import com.sevenVideo.app.android.R;
+
+/**
+ * Bottom dialog with cancel, close and open actions. Only the open action starts the adolescent
+ * password activity.
+ */
+public class AdolescentModelNewDialogFragment extends BottomDialogFragment {
+    private void onCancelClick(View view) {
+        F0();
+    }
+
+    private void onCloseClick(View view) {
+        F0();
+    }
+
+    /**
+     * F0 runs first. The Intent then uses getActivity() as its context.
+     */
+    private void onOpenClick(View view) {
+        F0();
+        startActivity(new Intent(getActivity(), AdolescentModelPasswrodActivity.class));
+    }
+
+    /**
+     * The layout, the float value and the flag are all set before E0 receives the activity's
+     * support fragment manager.
+     */
+    public void show(FragmentActivity fragmentActivity) {
+        I0(R.layout.dialog_adolescent_model);
+        H0(0.0f);
+        G0(true);
+        E0(fragmentActivity.getSupportFragmentManager());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
+        super.onViewCreated(view, bundle);
+    }
+
+    @Override // com.pedaily.yc.ycdialoglib.fragment.BottomDialogFragment
+    public void u0(View view) {
+        // A null view skips both the listener wiring and super.u0.
+        if (view != null) {
+            // The view must contain tvClose, tvOpen and dialog_cancel. A missing id makes
+            // findViewById return null, and the setOnClickListener call then throws.
+            TextView textView = (TextView) view.findViewById(R.id.tvClose);
+            TextView textView2 = (TextView) view.findViewById(R.id.tvOpen);
+            view.findViewById(R.id.dialog_cancel).setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public void onClick(View view) {
+                    AdolescentModelNewDialogFragment.this.onCancelClick(view);
+                }
+            });
+            textView.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public void onClick(View view) {
+                    AdolescentModelNewDialogFragment.this.onCloseClick(view);
+                }
+            });
+            textView2.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public void onClick(View view) {
+                    AdolescentModelNewDialogFragment.this.onOpenClick(view);
+                }
+            });
+            super.u0(view);
+        }
+    }
+}
