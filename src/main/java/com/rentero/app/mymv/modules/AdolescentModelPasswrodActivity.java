@@ -18,16 +18,15 @@ import com.rentero.app.mymv.modules.mine.UserAuthActivity;
 import com.rentero.app.mymv.modules.mine.page.SettingActivity;
 import com.wynsbin.vciv.VerificationCodeInputView;
 
-import shared.app.common.event.AdolescentModelEvent;
-import shared.app.common.event.AuthSuccessEvent;
-import shared.app.common.prefs.AppPrefs;
-import shared.app.common.util.ToastUtils;
-import shared.app.common.viewmodel.UserAuthViewModel;
-import f.o.a.g_2;
-
-import n.c.a.k_2;
+import lib.app.common.event.AdolescentModelEvent;
+import lib.app.common.event.AuthSuccessEvent;
+import lib.app.common.prefs.AppPrefs;
+import lib.app.common.util.ToastUtils;
+import lib.app.common.viewmodel.UserAuthViewModel;
+import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -241,14 +240,14 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
     @SuppressLint("ResourceType")
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        g_2.r0(this).l(true).k0(true).Q(R.color.white).S(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).navigationBarColor(R.color.white).navigationBarDarkIcon(true).init();
         // This registration pairs with the unregister in finish.
         EventBus.getDefault().register(this);
         initView();
         initData();
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserAuthSuccessEvent(AuthSuccessEvent authSuccessEvent) {
         showSetPasswordMode(true);
     }

@@ -25,7 +25,7 @@ import lib.app.common.event.AuthSuccessEvent;
 import lib.app.common.util.ToastUtils;
 import lib.app.common.util.JsonUtils;
 import lib.app.common.viewmodel.UserAuthViewModel;
-import lib.statusbar.core.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -76,7 +76,7 @@ public class UserAuthActivity extends MvvmBaseActivity<UserAuthBinding, UserAuth
         loadInitialData();
     }
     private void initStatusBar() {
-        StatusBarHelper.with(UserAuthActivity.this)
+        ImmersionBar.with(UserAuthActivity.this)
                 .fitsSystemWindows(true)
                 .statusBarDarkFont(true)
                 .navigationBarColor(R.color.white)

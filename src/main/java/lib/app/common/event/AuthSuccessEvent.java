@@ -1,0 +1,7 @@
+package lib.app.common.event;
+
+/**
+ * Posted when the real-name verification succeeds.
+ */
+public class AuthSuccessEvent {
+}
