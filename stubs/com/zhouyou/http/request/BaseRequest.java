@@ -24,6 +24,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 @SuppressWarnings("unchecked")
 public abstract class BaseRequest<R extends BaseRequest<R>> {
+    /** One connection pool and dispatcher for all requests; each request adds its headers on top. */
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     protected final String url;
     protected final String baseUrl;
     protected final Context context;
@@ -66,7 +68,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
 
     /** Makes the Retrofit service that sends this request with its headers. */
     protected R build() {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+        OkHttpClient client = CLIENT.newBuilder().addInterceptor(chain -> {
             Request.Builder request = chain.request().newBuilder();
             for (Map.Entry<String, String> header : headers.entrySet()) {
                 request.header(header.getKey(), header.getValue());
