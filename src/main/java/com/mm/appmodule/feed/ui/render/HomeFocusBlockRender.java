@@ -107,9 +107,11 @@ public class HomeFocusBlockRender implements BaseRender<BloomAlbumAdapter, HomeF
             ImageDownloader.getInstance().download(holder.cover, dqFeedItem.getPoster());
 
             // The name view measures 0 until it has been laid out. On that first bind the title
-            // and subtitle are not set, so TextBinder only runs once a width exists.
+            // and subtitle are set after layout, so TextBinder only runs once a width exists.
             if (holder.name.getMeasuredWidth() > 0) {
                 TextBinder.bindTitle(BloomBaseApplication.getInstance(), holder.name, holder.subname, dqFeedItem.getName(), dqFeedItem.getSubname());
+            } else {
+                holder.name.post(() -> TextBinder.bindTitle(BloomBaseApplication.getInstance(), holder.name, holder.subname, dqFeedItem.getName(), dqFeedItem.getSubname()));
             }
             // The source label shows only for album type 0 with src other than 1; every other case
             // hides it.
@@ -175,10 +177,12 @@ public class HomeFocusBlockRender implements BaseRender<BloomAlbumAdapter, HomeF
                             intent.putExtra("loadType", "推广");
                             intent.putExtra("jumpType", 1);
                             intent.setClass(BloomBaseApplication.getInstance(), WebViewActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             BloomBaseApplication.getInstance().startActivity(intent);
                         } else if (albumInfo.jump_type.contentEquals("3")) {
                             Uri uri = Uri.parse(albumInfo.jump_url);
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             BloomBaseApplication.getInstance().startActivity(intent);
 
                         } else if (albumInfo.jump_type.contentEquals("4")) {

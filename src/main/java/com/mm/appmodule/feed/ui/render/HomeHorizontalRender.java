@@ -103,10 +103,12 @@ public class HomeHorizontalRender implements BaseRender<BloomAlbumAdapter, HomeH
                                 intent.putExtra("loadType", "推广");
                                 intent.putExtra("jumpType", 1);
                                 intent.setClass(BloomBaseApplication.getInstance(), BaseNewWebActivity.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 BloomBaseApplication.getInstance().startActivity(intent);
                             }else if(albumInfo.jump_type.contentEquals("3")){
                                 Uri uri = Uri.parse(albumInfo.jump_url);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 BloomBaseApplication.getInstance().startActivity(intent);
 
                             }else if(albumInfo.jump_type.contentEquals("4")){
@@ -150,21 +152,22 @@ public class HomeHorizontalRender implements BaseRender<BloomAlbumAdapter, HomeH
     public void bindViewHolder(BloomAlbumAdapter adapter, HomeHorizontalViewHolder holder, int position) {
 
         // Any data type other than the three card beans leaves the holder as it was. An empty
-        // totalList also returns without rebinding.
+        // totalList returns without binding only while the holder has no adapter yet; otherwise it
+        // clears the previous row's cards.
         Object o=  adapter.getData().get(position);
         if(o instanceof HomeChannelRecommendItem){
             HomeChannelRecommendItem item = (HomeChannelRecommendItem) adapter.getData().get(position);
-            if (item.totalList.size() == 0)
+            if (item.totalList.size() == 0 && holder.adapter == null)
                 return;
             holder.bindItems(item.totalList);
         }else if(o instanceof DQHomeHotCard){
             DQHomeHotCard item = (DQHomeHotCard) adapter.getData().get(position);
-            if (item.totalList.size() == 0)
+            if (item.totalList.size() == 0 && holder.adapter == null)
                 return;
             holder.bindItems(item.totalList);
         }else if(o instanceof DQHomeHorizontalCard){
             DQHomeHorizontalCard item = (DQHomeHorizontalCard) adapter.getData().get(position);
-            if (item.totalList.size() == 0)
+            if (item.totalList.size() == 0 && holder.adapter == null)
                 return;
             holder.bindItems(item.totalList);
         }
