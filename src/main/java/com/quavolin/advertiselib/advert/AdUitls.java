@@ -119,13 +119,12 @@ public class AdUitls {
      * 读取 assets 中 baseAdConfig 文件里的配置值
      */
     public static String getAdPropertyValue(String keyName) {
-        // The asset file is reopened and parsed on every lookup. If it is missing or unreadable,
-        // the result is "". If the key is absent, getProperty returns null.
+        // The asset file is reopened, parsed and closed on every lookup. If it is missing or
+        // unreadable, the result is "". If the key is absent, getProperty returns null.
         Properties prop = new Properties();
         String KeyValue = "";
         AssetManager am = BloomBaseApplication.getInstance().getBaseContext().getAssets();
-        try {
-            InputStream is = am.open("baseAdConfig");
+        try (InputStream is = am.open("baseAdConfig")) {
             // 不要加 后缀.properties
             // 手机读取 assets
             prop.load(is);

@@ -35,7 +35,10 @@ public class KSCustomDraw extends MediationCustomDrawLoader {
                 // Kept in a field because the load listener below builds each KSDrawExpressAd with
                 // it.
                 mContext = context;
-                if (KsAdSDK.getLoadManager() == null) return;
+                if (KsAdSDK.getLoadManager() == null) {
+                    callLoadFail(9999, "KsLoadManager is null can not load ads");
+                    return;
+                }
 
                 // The slot id must parse as a long. Any parse failure, a null id included, reports
                 // a load failure with code -1 and stops.

@@ -19,9 +19,9 @@ import java.util.Map;
 public class MobadCustomInit extends MediationCustomInitLoader {
     /**
      * Debug mode is off. Any Throwable from the SDK is caught and printed, so this never throws to
-     * the caller.
+     * the caller; it returns false then.
      */
-    public static void initOmas(Context mContext, String appId){
+    public static boolean initOmas(Context mContext, String appId){
         try {
             c0.b("AdUtils", "initOmas appId="+appId +" "+ MobAdManager.getInstance().getSdkVerName());
             InitParams initParams = new InitParams.Builder()
@@ -40,9 +40,10 @@ public class MobadCustomInit extends MediationCustomInitLoader {
                     c0.b("AdUtils","initOmas onSuccess()");
                 }
             });
-
+            return true;
         } catch (Throwable e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -59,13 +60,14 @@ public class MobadCustomInit extends MediationCustomInitLoader {
         if (isInit()) {
             return;
         }
-        // Init runs on a new thread, and callInitSuccess is sent as soon as initOmas returns,
-        // without waiting on the listener.
+        // Init runs on a new thread, and callInitSuccess is sent as soon as initOmas returns
+        // without a Throwable, without waiting on the listener.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                initOmas(context, mediationCustomInitConfig.getAppId());
-                callInitSuccess();
+                if (initOmas(context, mediationCustomInitConfig.getAppId())) {
+                    callInitSuccess();
+                }
             }
         }).start();
     }

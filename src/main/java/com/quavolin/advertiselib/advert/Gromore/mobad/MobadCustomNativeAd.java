@@ -112,7 +112,7 @@ public class MobadCustomNativeAd extends MediationCustomNativeAd {
                     c0.b("AdUtils","MobadCustomNativeAd render() isClientBidding="+isClientBidding);
                     if (isClientBidding) {
                         // 竞价胜利
-                        templetAdView.notifyRankWin(0);
+                        templetAdView.notifyRankWin(getECPM());
                     }
                     // The bid eCPM is set before render(), already clamped at 0 by getECPM. Render
                     // success or failure for a present view arrives through the loader's listener,
