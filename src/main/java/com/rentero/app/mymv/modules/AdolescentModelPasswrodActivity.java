@@ -221,8 +221,8 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
     }
 
     @Override
-    public void finish() {
-        super.finish();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -241,7 +241,7 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).navigationBarColor(R.color.white).navigationBarDarkIcon(true).init();
-        // This registration pairs with the unregister in finish.
+        // This registration pairs with the unregister in onDestroy.
         EventBus.getDefault().register(this);
         initView();
         initData();
