@@ -282,6 +282,8 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
                         }
                         devices = checkDevices;
                     }
+                    devicePanel.updateDevices(devices);
+                    devicePanelAlt.updateDevices(devices);
                 }
             });
         }
@@ -637,6 +639,8 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
             if (duration > 0) {
                 projection.setDuration((int)duration);
             }
+            // quitPlayback(true) unregisters the progress listener, so each start registers it again.
+            projection.registerProListener(aliProgressListener);
             String wifiIpAddress = DeviceUtil.getLocalAddress(BloomBaseApplication.getInstance());
             projection.start(wifiIpAddress);
             lastUpdateTime = System.currentTimeMillis();
@@ -906,7 +910,7 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
 
     /**
      * onPlayStarted and PLAYING are set before the play command is sent. Repeated calls while
-     * PLAYING do nothing.
+     * PLAYING do nothing. A cast device's position poll, stopped by pauseCurrent, starts again.
      */
     public final void resumePlayback() {
         if (dlnaState == DLNAState.PLAYING) {
@@ -921,6 +925,7 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
         } else if (transportControl != null) {
             // The play command is sent with speed "1.0".
             transportControl.play("1.0", null);
+            startSearchTimer();
         }
 
         logMessage("call resume");
@@ -954,7 +959,10 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
                 aliDeviceDelegate.searchDevices();
             }
         } else {
-            if (deviceRegistryListener == null) {
+            // The listener stays set after stopSearchDevice, so a new search registers it again,
+            // once: a registration left from setup or an earlier search is removed first.
+            if (deviceRegistryListener != null) {
+                DLNACastManager.INSTANCE.unregisterListener(deviceRegistryListener);
                 DLNACastManager.INSTANCE.registerDeviceListener(deviceRegistryListener);
             }
             DLNACastManager.INSTANCE.search(null);
@@ -992,7 +1000,6 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
         }
         if (deviceRegistryListener != null) {
             DLNACastManager.INSTANCE.unregisterListener(deviceRegistryListener);
-            deviceRegistryListener = null;
         }
         if (devicePanel != null) {
             devicePanel.stopSearch();
@@ -1129,8 +1136,8 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
                         logMessage("searching idle...." + remainder);
                         if (remainder == 0) {
                             long appSearchingLoopTag = aLong / condition;
-                            // The stop branch also unregisters and nulls deviceRegistryListener
-                            // through stopSearchDevice. The restart branch only calls the panels'
+                            // The stop branch also unregisters deviceRegistryListener through
+                            // stopSearchDevice. The restart branch only calls the panels'
                             // startSearch.
                             if (appSearchingLoopTag % 2 == 1) {
                                 logMessage("stop search");
