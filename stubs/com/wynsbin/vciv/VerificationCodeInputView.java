@@ -16,14 +16,14 @@ import android.widget.EditText;
 public class VerificationCodeInputView extends EditText {
     private static final int DIGITS = 4;
 
-    /** a(): a digit was typed or removed before the code is whole; b(code): the code is whole. */
-    public interface c_2 {
-        void a();
+    /** onInput(): a digit was typed or removed before the code is whole; onComplete(code): the code is whole. */
+    public interface OnInputListener {
+        void onInput();
 
-        void b(String code);
+        void onComplete(String code);
     }
 
-    private c_2 listener;
+    private OnInputListener listener;
 
     public VerificationCodeInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,20 +46,20 @@ public class VerificationCodeInputView extends EditText {
                     return;
                 }
                 if (s.length() == DIGITS) {
-                    listener.b(s.toString());
+                    listener.onComplete(s.toString());
                 } else {
-                    listener.a();
+                    listener.onInput();
                 }
             }
         });
     }
 
-    public void setOnInputListener(c_2 listener) {
+    public void setOnInputListener(OnInputListener listener) {
         this.listener = listener;
     }
 
     /** Clears the entry. */
-    public void c() {
+    public void clearCode() {
         setText("");
     }
 }

@@ -3,6 +3,7 @@ package com.rentero.app.mymv.modules;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -40,9 +41,8 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
     public final SpannableString buildForgetHint() {
         SpannableString spannableString = new SpannableString("\u5fd8\u8bb0\u4e86\uff1f" + "\u5fd8\u8bb0\u5bc6\u7801");
         // The first literal is four UTF-16 units, so start offset 4 colors only the second
-        // literal. Editing the first literal means rechecking this 4. Flag 33 is
-        // SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(com.sevenVideo.app.android.R.color.color_FE8402)), 4, spannableString.length(), 33);
+        // literal. Editing the first literal means rechecking this 4.
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(com.sevenVideo.app.android.R.color.color_FE8402)), 4, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
@@ -51,26 +51,26 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
      * mismatch compares against that same first entry, and only a match leaves this screen.
      */
     public final void confirmPassword(final String firstPassword, final boolean isChange) {
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).layoutVerify.setVisibility(8);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvRetrieve.setVisibility(8);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.c();
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvTitle.setText("\u786e\u8ba4\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvSubTitle.setText("\u8bf7\u8f93\u51654\u4f4d\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.setOnInputListener(new VerificationCodeInputView.c_2() {
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void a() {
+        viewDataBinding.layoutVerify.setVisibility(View.GONE);
+        viewDataBinding.tvRetrieve.setVisibility(View.GONE);
+        viewDataBinding.verificationCodeInput.clearCode();
+        viewDataBinding.tvTitle.setText("\u786e\u8ba4\u5bc6\u7801");
+        viewDataBinding.tvSubTitle.setText("\u8bf7\u8f93\u51654\u4f4d\u5bc6\u7801");
+        viewDataBinding.verificationCodeInput.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
+            @Override
+            public void onInput() {
             }
 
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void b(String str) {
-                if (firstPassword.equals(str)) {
+            @Override
+            public void onComplete(String code) {
+                if (firstPassword.equals(code)) {
                     // Change flow: the mode is already on, so only the code is replaced. The code
                     // is saved before showVerifyMode is called, because that method reads the
                     // saved code when it runs. Reversing the order would verify against the old
                     // code.
                     if (isChange) {
                         ToastUtils.show(AdolescentModelPasswrodActivity.this, "\u5bc6\u7801\u4fee\u6539\u6210\u529f");
-                        AppPrefs.setAdolescentPassword(BloomBaseApplication.getInstance(), str);
+                        AppPrefs.setAdolescentPassword(BloomBaseApplication.getInstance(), code);
                         AdolescentModelPasswrodActivity.this.showVerifyMode();
                         return;
                     }
@@ -78,14 +78,14 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
                     // and before finishing. SettingActivity is closed as well.
                     ToastUtils.show(AdolescentModelPasswrodActivity.this, "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f");
                     AppPrefs.setAdolescentModeOn(BloomBaseApplication.getInstance(), true);
-                    AppPrefs.setAdolescentPassword(BloomBaseApplication.getInstance(), str);
+                    AppPrefs.setAdolescentPassword(BloomBaseApplication.getInstance(), code);
                     EventBus.getDefault().post(new AdolescentModelEvent(true));
                     AdolescentModelPasswrodActivity.this.finish();
                     ActivityManager.getAppManager().finishActivity(SettingActivity.class);
                     return;
                 }
                 ToastUtils.show(AdolescentModelPasswrodActivity.this, "\u5bc6\u7801\u9519\u8bef");
-                ((UserAdolescentModePasswordBinding) AdolescentModelPasswrodActivity.this.viewDataBinding).verificationCodeInput.c();
+                viewDataBinding.verificationCodeInput.clearCode();
             }
         });
     }
@@ -98,13 +98,13 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
      * new code is set.
      */
     public final void initView() {
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).backImg.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        viewDataBinding.backImg.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 AdolescentModelPasswrodActivity.this.finish();
             }
         });
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvRetrieve.setText(buildForgetHint());
+        viewDataBinding.tvRetrieve.setText(buildForgetHint());
         if (AppPrefs.isAdolescentModeOn(BloomBaseApplication.getInstance())) {
             showVerifyMode();
         } else {
@@ -115,30 +115,30 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
     public final void showChangePasswordMode() {
         // Snapshot taken once. A code saved later is not seen until this method runs again.
         final String savedPassword = AppPrefs.getAdolescentPassword(BloomBaseApplication.getInstance());
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).layoutVerify.setVisibility(8);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvRetrieve.setVisibility(0);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.c();
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvTitle.setText("\u4fee\u6539\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvSubTitle.setText("\u8bf7\u8f93\u5165\u539f\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.setOnInputListener(new VerificationCodeInputView.c_2() {
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void a() {
+        viewDataBinding.layoutVerify.setVisibility(View.GONE);
+        viewDataBinding.tvRetrieve.setVisibility(View.VISIBLE);
+        viewDataBinding.verificationCodeInput.clearCode();
+        viewDataBinding.tvTitle.setText("\u4fee\u6539\u5bc6\u7801");
+        viewDataBinding.tvSubTitle.setText("\u8bf7\u8f93\u5165\u539f\u5bc6\u7801");
+        viewDataBinding.verificationCodeInput.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
+            @Override
+            public void onInput() {
             }
 
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void b(String str) {
-                if (str.equals(savedPassword)) {
+            @Override
+            public void onComplete(String code) {
+                if (code.equals(savedPassword)) {
                     // The correct old code leads to setting a new one with isChange true, so
                     // confirmation keeps the mode on.
                     AdolescentModelPasswrodActivity.this.showSetPasswordMode(true);
                 } else {
                     ToastUtils.show(AdolescentModelPasswrodActivity.this, "\u5bc6\u7801\u9519\u8bef");
-                    ((UserAdolescentModePasswordBinding) AdolescentModelPasswrodActivity.this.viewDataBinding).verificationCodeInput.c();
+                    viewDataBinding.verificationCodeInput.clearCode();
                 }
             }
         });
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvRetrieve.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        viewDataBinding.tvRetrieve.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // A forgotten old code goes through UserAuthActivity. The AuthSuccessEvent handler
                 // then opens the set-code screen without asking for the old code.
@@ -153,21 +153,21 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
      */
     public final void showSetPasswordMode(final boolean isChange) {
         this.step = 0;
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).layoutVerify.setVisibility(8);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvRetrieve.setVisibility(8);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.c();
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvTitle.setText("\u8f93\u5165\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvSubTitle.setText("\u8bf7\u8bbe\u7f6e4\u4f4d\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.setOnInputListener(new VerificationCodeInputView.c_2() {
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void a() {
+        viewDataBinding.layoutVerify.setVisibility(View.GONE);
+        viewDataBinding.tvRetrieve.setVisibility(View.GONE);
+        viewDataBinding.verificationCodeInput.clearCode();
+        viewDataBinding.tvTitle.setText("\u8f93\u5165\u5bc6\u7801");
+        viewDataBinding.tvSubTitle.setText("\u8bf7\u8bbe\u7f6e4\u4f4d\u5bc6\u7801");
+        viewDataBinding.verificationCodeInput.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
+            @Override
+            public void onInput() {
             }
 
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void b(String str) {
+            @Override
+            public void onComplete(String code) {
                 // Any entry is accepted at this point, because the check happens in
                 // confirmPassword.
-                AdolescentModelPasswrodActivity.this.confirmPassword(str, isChange);
+                AdolescentModelPasswrodActivity.this.confirmPassword(code, isChange);
             }
         });
     }
@@ -180,19 +180,19 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
         this.step = 2;
         // Read at call time, so after a change the newly saved code is the one compared.
         final String savedPassword = AppPrefs.getAdolescentPassword(BloomBaseApplication.getInstance());
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).layoutVerify.setVisibility(0);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvRetrieve.setVisibility(8);
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.c();
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvTitle.setText("\u9a8c\u8bc1\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvSubTitle.setText("\u8bf7\u8f93\u51654\u4f4d\u5bc6\u7801");
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).verificationCodeInput.setOnInputListener(new VerificationCodeInputView.c_2() {
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void a() {
+        viewDataBinding.layoutVerify.setVisibility(View.VISIBLE);
+        viewDataBinding.tvRetrieve.setVisibility(View.GONE);
+        viewDataBinding.verificationCodeInput.clearCode();
+        viewDataBinding.tvTitle.setText("\u9a8c\u8bc1\u5bc6\u7801");
+        viewDataBinding.tvSubTitle.setText("\u8bf7\u8f93\u51654\u4f4d\u5bc6\u7801");
+        viewDataBinding.verificationCodeInput.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
+            @Override
+            public void onInput() {
             }
 
-            @Override // com.wynsbin.vciv.VerificationCodeInputView.c_2
-            public void b(String str) {
-                if (str.equals(savedPassword)) {
+            @Override
+            public void onComplete(String code) {
+                if (code.equals(savedPassword)) {
                     ToastUtils.show(AdolescentModelPasswrodActivity.this, "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5173\u95ed");
                     // Turning the mode off also empties the saved code. Next time the flag, not
                     // the code, decides the start screen.
@@ -203,17 +203,17 @@ public class AdolescentModelPasswrodActivity extends MvvmBaseActivity<UserAdoles
                     return;
                 }
                 ToastUtils.show(AdolescentModelPasswrodActivity.this, "\u5bc6\u7801\u9519\u8bef");
-                ((UserAdolescentModePasswordBinding) AdolescentModelPasswrodActivity.this.viewDataBinding).verificationCodeInput.c();
+                viewDataBinding.verificationCodeInput.clearCode();
             }
         });
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvForget.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        viewDataBinding.tvForget.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 AdolescentModelPasswrodActivity.this.startActivity(new Intent(AdolescentModelPasswrodActivity.this, UserAuthActivity.class));
             }
         });
-        ((UserAdolescentModePasswordBinding) this.viewDataBinding).tvChange.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        viewDataBinding.tvChange.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 AdolescentModelPasswrodActivity.this.showChangePasswordMode();
             }
