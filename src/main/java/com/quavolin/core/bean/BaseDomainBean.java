@@ -18,11 +18,11 @@ public class BaseDomainBean implements Serializable {
         return this.domain;
     }
 
-    public void setCertificate_type(String str) {
-        this.certificate_type = str;
+    public void setCertificate_type(String certificateType) {
+        this.certificate_type = certificateType;
     }
 
-    public void setDomain(String str) {
-        this.domain = str;
+    public void setDomain(String domain) {
+        this.domain = domain;
     }
 }

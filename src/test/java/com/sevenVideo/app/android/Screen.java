@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -82,7 +83,7 @@ public final class Screen {
             if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
                 canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
             }
-            int top = (params.gravity & 0x70) == android.view.Gravity.BOTTOM ? bitmap.getHeight() - root.getHeight() : 0;
+            int top = (params.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? bitmap.getHeight() - root.getHeight() : 0;
             canvas.save();
             canvas.translate(0, top);
             root.draw(canvas);

@@ -42,24 +42,24 @@ public abstract class UserAdolescentModePasswordBinding extends ViewDataBinding 
      * parameters of the same type (such as the five TextViews) would swap fields without any
      * error.
      */
-    public UserAdolescentModePasswordBinding(Object obj, View view, int localFieldCount, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, VerificationCodeInputView verificationCodeInputView) {
-        super(obj, view, localFieldCount);
-        this.backImg = imageView;
-        this.layoutVerify = linearLayout;
-        this.tvChange = textView;
-        this.tvForget = textView2;
-        this.tvRetrieve = textView3;
-        this.tvSubTitle = textView4;
-        this.tvTitle = textView5;
-        this.verificationCodeInput = verificationCodeInputView;
+    public UserAdolescentModePasswordBinding(Object bindingComponent, View root, int localFieldCount, ImageView backImg, LinearLayout layoutVerify, TextView tvChange, TextView tvForget, TextView tvRetrieve, TextView tvSubTitle, TextView tvTitle, VerificationCodeInputView verificationCodeInput) {
+        super(bindingComponent, root, localFieldCount);
+        this.backImg = backImg;
+        this.layoutVerify = layoutVerify;
+        this.tvChange = tvChange;
+        this.tvForget = tvForget;
+        this.tvRetrieve = tvRetrieve;
+        this.tvSubTitle = tvSubTitle;
+        this.tvTitle = tvTitle;
+        this.verificationCodeInput = verificationCodeInput;
     }
 
     /**
-     * obj is the binding component. The one-argument overload passes the default component.
+     * The one-argument overload passes the default component.
      */
     @Deprecated
-    public static UserAdolescentModePasswordBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (UserAdolescentModePasswordBinding) ViewDataBinding.bind(obj, view, R.layout.user_adolescent_mode_password);
+    public static UserAdolescentModePasswordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (UserAdolescentModePasswordBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.user_adolescent_mode_password);
     }
 
     public static UserAdolescentModePasswordBinding bind(@NonNull View view) {
@@ -77,8 +77,8 @@ public abstract class UserAdolescentModePasswordBinding extends ViewDataBinding 
 
     @Deprecated
     @NonNull
-    public static UserAdolescentModePasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (UserAdolescentModePasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_adolescent_mode_password, viewGroup, attachToParent, obj);
+    public static UserAdolescentModePasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (UserAdolescentModePasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_adolescent_mode_password, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class UserAdolescentModePasswordBinding extends ViewDataBinding 
      */
     @Deprecated
     @NonNull
-    public static UserAdolescentModePasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (UserAdolescentModePasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_adolescent_mode_password, null, false, obj);
+    public static UserAdolescentModePasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (UserAdolescentModePasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_adolescent_mode_password, null, false, bindingComponent);
     }
 }

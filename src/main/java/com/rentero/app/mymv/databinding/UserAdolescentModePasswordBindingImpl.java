@@ -30,10 +30,9 @@ public class UserAdolescentModePasswordBindingImpl extends UserAdolescentModePas
     static {
         // Maps each view id to its slot in the array that mapBindings returns. Slot 0 is the root,
         // so the ids use slots 1 to 8.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.back_img, 1);
-        sViewsWithIds.put(com.mgtv.ssp.R.id.tvTitle, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_img, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvSubTitle, 3);
         sViewsWithIds.put(R.id.vciv_code, 4);
         sViewsWithIds.put(R.id.layoutVerify, 5);
@@ -48,7 +47,7 @@ public class UserAdolescentModePasswordBindingImpl extends UserAdolescentModePas
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         // There are no expressions to apply. Clearing the flags under the lock is what makes
         // hasPendingBindings report false.
@@ -57,14 +56,14 @@ public class UserAdolescentModePasswordBindingImpl extends UserAdolescentModePas
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
@@ -72,28 +71,27 @@ public class UserAdolescentModePasswordBindingImpl extends UserAdolescentModePas
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
         return true;
     }
 
-    public UserAdolescentModePasswordBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public UserAdolescentModePasswordBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Indices must match sViewsWithIds. Slot 2 is tvTitle and slot 3 is tvSubTitle, but the
         // base constructor takes the subtitle before the title.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (LinearLayout) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[3], (TextView) objArr[2], (VerificationCodeInputView) objArr[4]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[2], (VerificationCodeInputView) bindings[4]);
         // -1 marks every bit dirty. invalidateAll below narrows it to 1 and requests the first
         // rebind.
         this.mDirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.mboundView0 = linearLayout;
+        this.mboundView0 = (LinearLayout) bindings[0];
         // The root's tag is cleared after mapping, and setRootTag then ties the view to this
         // binding.
-        linearLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -42,24 +42,24 @@ public abstract class UserAuthBinding extends ViewDataBinding {
      * The order is positional. The Impl passes slots 1, 8, 6, 4, 5, 3, 7, 2 in exactly this order,
      * so swapping the two EditTexts or any TextViews would swap fields silently.
      */
-    public UserAuthBinding(Object obj, View view, int localFieldCount, ImageView imageView, Button button, CheckBox checkBox, EditText editText, EditText editText2, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, localFieldCount);
-        this.backImg = imageView;
-        this.buttonNext = button;
-        this.cbCheck = checkBox;
-        this.etName = editText;
-        this.etNumber = editText2;
-        this.tvSubTitle = textView;
-        this.tvTips = textView2;
-        this.tvTitle = textView3;
+    public UserAuthBinding(Object bindingComponent, View root, int localFieldCount, ImageView backImg, Button buttonNext, CheckBox cbCheck, EditText etName, EditText etNumber, TextView tvSubTitle, TextView tvTips, TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.backImg = backImg;
+        this.buttonNext = buttonNext;
+        this.cbCheck = cbCheck;
+        this.etName = etName;
+        this.etNumber = etNumber;
+        this.tvSubTitle = tvSubTitle;
+        this.tvTips = tvTips;
+        this.tvTitle = tvTitle;
     }
 
     /**
-     * obj is the binding component. The one-argument overload passes the default component.
+     * The one-argument overload passes the default component.
      */
     @Deprecated
-    public static UserAuthBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (UserAuthBinding) ViewDataBinding.bind(obj, view, R.layout.user_auth);
+    public static UserAuthBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (UserAuthBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.user_auth);
     }
 
     public static UserAuthBinding bind(@NonNull View view) {
@@ -73,8 +73,8 @@ public abstract class UserAuthBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static UserAuthBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (UserAuthBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_auth, viewGroup, attachToParent, obj);
+    public static UserAuthBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (UserAuthBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_auth, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -84,9 +84,9 @@ public abstract class UserAuthBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static UserAuthBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static UserAuthBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // There is no parent and attach is false, so the caller must add the returned root view to
         // a container itself.
-        return (UserAuthBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_auth, null, false, obj);
+        return (UserAuthBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.user_auth, null, false, bindingComponent);
     }
 }

@@ -28,10 +28,9 @@ public class UserAuthBindingImpl extends UserAuthBinding {
     static {
         // Id-to-slot map for mapBindings. Slot 0 is the root LinearLayout and slots 1 to 8 are the
         // named views.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.back_img, 1);
-        sViewsWithIds.put(com.mgtv.ssp.R.id.tvTitle, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_img, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvSubTitle, 3);
         sViewsWithIds.put(R.id.etName, 4);
         sViewsWithIds.put(R.id.etNumber, 5);
@@ -45,7 +44,7 @@ public class UserAuthBindingImpl extends UserAuthBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         // There are no expressions, so resetting the flags is all a rebind does.
         synchronized (this) {
@@ -53,14 +52,14 @@ public class UserAuthBindingImpl extends UserAuthBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
@@ -68,26 +67,25 @@ public class UserAuthBindingImpl extends UserAuthBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
         return true;
     }
 
-    public UserAuthBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public UserAuthBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast reads the slot assigned in sViewsWithIds. buttonNext is slot 8 and tvTitle
         // slot 2, so the arguments follow the base constructor's order, not slot order.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (Button) objArr[8], (CheckBox) objArr[6], (EditText) objArr[4], (EditText) objArr[5], (TextView) objArr[3], (TextView) objArr[7], (TextView) objArr[2]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[1], (Button) bindings[8], (CheckBox) bindings[6], (EditText) bindings[4], (EditText) bindings[5], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[2]);
         // -1 marks everything dirty. invalidateAll then sets it to 1 and schedules the first
         // rebind.
         this.mDirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

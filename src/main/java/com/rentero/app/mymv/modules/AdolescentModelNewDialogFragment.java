@@ -55,22 +55,22 @@ public class AdolescentModelNewDialogFragment extends BottomDialogFragment {
         if (view != null) {
             // The view must contain tvClose, tvOpen and dialog_cancel. A missing id makes
             // findViewById return null, and the setOnClickListener call then throws.
-            TextView textView = (TextView) view.findViewById(R.id.tvClose);
-            TextView textView2 = (TextView) view.findViewById(R.id.tvOpen);
+            TextView tvClose = view.findViewById(R.id.tvClose);
+            TextView tvOpen = view.findViewById(R.id.tvOpen);
             view.findViewById(R.id.dialog_cancel).setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View view) {
                     AdolescentModelNewDialogFragment.this.onCancelClick(view);
                 }
             });
-            textView.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+            tvClose.setOnClickListener(new View.OnClickListener() {
+                @Override
                 public void onClick(View view) {
                     AdolescentModelNewDialogFragment.this.onCloseClick(view);
                 }
             });
-            textView2.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+            tvOpen.setOnClickListener(new View.OnClickListener() {
+                @Override
                 public void onClick(View view) {
                     AdolescentModelNewDialogFragment.this.onOpenClick(view);
                 }

@@ -178,11 +178,11 @@ public class UserAuthActivity extends MvvmBaseActivity<UserAuthBinding, UserAuth
                     }
 
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String response) {
                         // Success needs a parsed bean, non-null data and is_ok true; any other
                         // result, including a null parse, shows the failure toast.
-                        UserAuthBean requestBean = JsonUtils.fromJson(s, UserAuthBean.class);
-                        if (requestBean != null && requestBean.getData() != null && requestBean.getData().isIs_ok()){
+                        UserAuthBean userAuthBean = JsonUtils.fromJson(response, UserAuthBean.class);
+                        if (userAuthBean != null && userAuthBean.getData() != null && userAuthBean.getData().isIs_ok()){
                             ToastUtils.show(UserAuthActivity.this, "身份信息认证成功");
                             // Posted before finish so subscribers learn of the verification even
                             // though this screen closes.

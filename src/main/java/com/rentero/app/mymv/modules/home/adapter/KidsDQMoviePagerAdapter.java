@@ -52,8 +52,7 @@ public class KidsDQMoviePagerAdapter extends DQMovieStatePagerAdaper {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        Object item = super.instantiateItem(container, position);
-        return item;
+        return super.instantiateItem(container, position);
     }
 
     @Override
