@@ -21,32 +21,32 @@ public class BottomDialogFragment extends DialogFragment {
     private boolean cancelOutside = true;
 
     /** The layout to show. */
-    public void I0(int layoutRes) {
+    public void setLayoutRes(int layoutRes) {
         this.layoutRes = layoutRes;
     }
 
     /** How far the screen behind is dimmed, 0 to 1. */
-    public void H0(float dimAmount) {
+    public void setDimAmount(float dimAmount) {
         this.dimAmount = dimAmount;
     }
 
     /** Whether a touch outside cancels the dialog. */
-    public void G0(boolean cancelOutside) {
+    public void setCancelOutside(boolean cancelOutside) {
         this.cancelOutside = cancelOutside;
     }
 
     /** Shows the dialog. */
-    public void E0(FragmentManager fragmentManager) {
+    public void show(FragmentManager fragmentManager) {
         show(fragmentManager, getClass().getSimpleName());
     }
 
     /** Dismisses the dialog. */
-    public void F0() {
+    public void dismissDialogFragment() {
         dismissAllowingStateLoss();
     }
 
     /** Hands a subclass the inflated layout. */
-    public void u0(View view) {
+    public void bindView(View view) {
     }
 
     @Override
@@ -58,7 +58,7 @@ public class BottomDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(layoutRes, container, false);
-        u0(view);
+        bindView(view);
         return view;
     }
 

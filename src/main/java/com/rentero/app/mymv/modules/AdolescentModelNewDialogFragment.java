@@ -18,40 +18,40 @@ import com.sevenVideo.app.android.R;
  */
 public class AdolescentModelNewDialogFragment extends BottomDialogFragment {
     private void onCancelClick(View view) {
-        F0();
+        dismissDialogFragment();
     }
 
     private void onCloseClick(View view) {
-        F0();
+        dismissDialogFragment();
     }
 
     /**
-     * F0 runs first. The Intent then uses getActivity() as its context.
+     * The dialog is dismissed first. The Intent then uses getActivity() as its context.
      */
     private void onOpenClick(View view) {
-        F0();
+        dismissDialogFragment();
         startActivity(new Intent(getActivity(), AdolescentModelPasswrodActivity.class));
     }
 
     /**
-     * The layout, the float value and the flag are all set before E0 receives the activity's
+     * The layout, the float value and the flag are all set before show receives the activity's
      * support fragment manager.
      */
     public void show(FragmentActivity fragmentActivity) {
-        I0(R.layout.dialog_adolescent_model);
-        H0(0.0f);
-        G0(true);
-        E0(fragmentActivity.getSupportFragmentManager());
+        setLayoutRes(R.layout.dialog_adolescent_model);
+        setDimAmount(0.0f);
+        setCancelOutside(true);
+        show(fragmentActivity.getSupportFragmentManager());
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
     }
 
-    @Override // com.pedaily.yc.ycdialoglib.fragment.BottomDialogFragment
-    public void u0(View view) {
-        // A null view skips both the listener wiring and super.u0.
+    @Override
+    public void bindView(View view) {
+        // A null view skips both the listener wiring and super.bindView.
         if (view != null) {
             // The view must contain tvClose, tvOpen and dialog_cancel. A missing id makes
             // findViewById return null, and the setOnClickListener call then throws.
@@ -75,7 +75,7 @@ public class AdolescentModelNewDialogFragment extends BottomDialogFragment {
                     AdolescentModelNewDialogFragment.this.onOpenClick(view);
                 }
             });
-            super.u0(view);
+            super.bindView(view);
         }
     }
 }
