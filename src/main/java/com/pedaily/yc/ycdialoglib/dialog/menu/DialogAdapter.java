@@ -110,7 +110,7 @@ public class DialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public TopIconViewHolder(View itemView) {
             super(itemView);
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Overrides the MATCH_PARENT width so five cells fit per row, e.g. a 1080 px screen
             // gives 216 px per cell.
             layoutParams.width = getScreenWidth(context) / 5;// 一行5个
@@ -143,12 +143,12 @@ public class DialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 Bitmap bitmap = bitmapDrawable.getBitmap();
                 // Scales to a square of topIconSize; a size of zero or less makes
                 // createScaledBitmap throw IllegalArgumentException.
-                Drawable drawable1 = new BitmapDrawable(context.getResources(), Bitmap.createScaledBitmap(
+                Drawable scaledDrawable = new BitmapDrawable(context.getResources(), Bitmap.createScaledBitmap(
                         bitmap, topIconSize, topIconSize, true));
-                Drawable.ConstantState constantState = drawable1.getConstantState();
+                Drawable.ConstantState constantState = scaledDrawable.getConstantState();
                 // mutate() on a new drawable from the constant state keeps later tint or state
                 // changes on this icon from reaching other drawables that share that state.
-                Drawable finalDrawable = constantState != null ? constantState.newDrawable().mutate() : drawable1;
+                Drawable finalDrawable = constantState != null ? constantState.newDrawable().mutate() : scaledDrawable;
 
                 return DrawableCompat.wrap(finalDrawable);
             }
@@ -161,7 +161,7 @@ public class DialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public LeftIconViewHolder(View itemView) {
             super(itemView);
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The item view and the text view share one params object: full width, wrap-content
             // height.
             itemView.setLayoutParams(layoutParams);
@@ -185,10 +185,10 @@ public class DialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (drawable != null) {
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                 Bitmap bitmap = bitmapDrawable.getBitmap();
-                Drawable drawable1 = new BitmapDrawable(context.getResources(), Bitmap.createScaledBitmap(
+                Drawable scaledDrawable = new BitmapDrawable(context.getResources(), Bitmap.createScaledBitmap(
                         bitmap, leftIconSize, leftIconSize, true));
-                Drawable.ConstantState constantState = drawable1.getConstantState();
-                Drawable finalDrawable = constantState != null ? constantState.newDrawable().mutate() : drawable1;
+                Drawable.ConstantState constantState = scaledDrawable.getConstantState();
+                Drawable finalDrawable = constantState != null ? constantState.newDrawable().mutate() : scaledDrawable;
 
                 return DrawableCompat.wrap(finalDrawable);
             }
