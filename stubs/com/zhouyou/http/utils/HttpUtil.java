@@ -40,7 +40,7 @@ public class HttpUtil {
     }
 
     /** MD5, in hex, of the time, the absolute URL and key=value of each parameter sorted by key. */
-    public static String getTTTTKKKK(long time, String absoluteUrl, Map<String, String> params) {
+    public static String getTkSignature(long time, String absoluteUrl, Map<String, String> params) {
         StringBuilder text = new StringBuilder().append(time).append(absoluteUrl);
         if (params != null) {
             for (Map.Entry<String, String> param : new TreeMap<>(params).entrySet()) {

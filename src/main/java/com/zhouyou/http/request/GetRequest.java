@@ -65,7 +65,7 @@ public class GetRequest extends BaseRequest<GetRequest> {
      * retry, then unwrap the CacheResult. Only the response data reaches the subscriber.
      */
     public <T> Observable<T> execute(final CallClazzProxy<? extends ApiResult<T>, T> proxy) {
-        return ((GetRequest) build()).generateRequest().map(new ApiResultFunc<T>(proxy.getType()))
+        return build().generateRequest().map(new ApiResultFunc<T>(proxy.getType()))
             .compose(isSyncRequest ? RxUtil._main() : RxUtil._io_main())
                 .compose(rxCache.<T>transformer(cacheMode, proxy.getCallType()))
             .retryWhen(new RetryExceptionFunc(retryCount, retryDelay, retryIncreaseDelay))
@@ -92,11 +92,11 @@ public class GetRequest extends BaseRequest<GetRequest> {
         }
 
         // 特定服务器需要附加签名头和公共参数
-        boolean isYK = !TextUtils.isEmpty(requestUrl) && (requestUrl.contains("host-one.example") || requestUrl.contains("host-two.example") || requestUrl.contains("host-three.example"));
-        if (isYK) {
+        boolean isApiHost = !TextUtils.isEmpty(requestUrl) && (requestUrl.contains("host-one.example") || requestUrl.contains("host-two.example") || requestUrl.contains("host-three.example"));
+        if (isApiHost) {
             // One server-time value feeds the "t" header, the "sj" parameter, the TK signature and
             // any TK-VToken, so all four always agree.
-            String currentTimestamp = String.valueOf(TimestampBean.getTm().getCurServerTime()*1L);
+            String currentTimestamp = String.valueOf(TimestampBean.getTm().getCurServerTime());
             headers("t", currentTimestamp);
             headers("User-Agent", "okhttp/3.12.0");
             // Empty or null channel, version, device id and package values are left out rather
@@ -105,18 +105,18 @@ public class GetRequest extends BaseRequest<GetRequest> {
             if (!TextUtils.isEmpty(ChannelUtil.getChannelCode())) {
                 urlParamsMap.put("pcode", ChannelUtil.getChannelCode());
             }
-            String code = DeviceUtil.getVersionName();
-            if (!TextUtils.isEmpty(code)) {
-                urlParamsMap.put("version", code);
+            String versionName = DeviceUtil.getVersionName();
+            if (!TextUtils.isEmpty(versionName)) {
+                urlParamsMap.put("version", versionName);
             }
             GSMInfo gsmInfo = DeviceUtil.getGsmInfo(BloomBaseApplication.getInstance());
             if (gsmInfo != null) {
                 urlParamsMap.put("lon", "" + gsmInfo.longitude);
                 urlParamsMap.put("lat", "" + gsmInfo.latitude);
             }
-            String ime = DeviceUtil.getDeviceId(BloomBaseApplication.getInstance());
-            if (!TextUtils.isEmpty(ime)) {
-                urlParamsMap.put("devid", ime);
+            String deviceId = DeviceUtil.getDeviceId(BloomBaseApplication.getInstance());
+            if (!TextUtils.isEmpty(deviceId)) {
+                urlParamsMap.put("devid", deviceId);
             }
             String packageName = BloomBaseApplication.getInstance().getPackageName();
             if (!TextUtils.isEmpty(packageName)) {
@@ -131,19 +131,18 @@ public class GetRequest extends BaseRequest<GetRequest> {
             // the signature covers them.
             params(urlParamsMap);
             String absoluteUrl = HttpUtil.getAbsoluteUrl(requestUrl, params);
-            long xxx = NumberUtils.toLong(currentTimestamp);
-            headers("TK", HttpUtil.getTTTTKKKK(xxx, absoluteUrl, params != null ? params.urlParamsMap : null));
+            headers("TK", HttpUtil.getTkSignature(NumberUtils.toLong(currentTimestamp), absoluteUrl, params != null ? params.urlParamsMap : null));
             // If "videoId" is absent, string concatenation writes the literal null into the token
             // JSON.
             if (requestUrl.contains("/api.php/provide/getVideoPlayAuth") && params != null && params.urlParamsMap != null) {
-                String token = "{\"videoId\":\"" + (String) params.urlParamsMap.get("videoId") + "\",\"timestamp\":"
+                String token = "{\"videoId\":\"" + params.urlParamsMap.get("videoId") + "\",\"timestamp\":"
                         + currentTimestamp + "}";
                 if (!TextUtils.isEmpty(token)) {
                     headers("TK-VToken", HttpUtil.rsaEncode(token));
                 }
             } else if (requestUrl.contains("/api.php/provide/parserUrl")) {
                 if (params != null && params.urlParamsMap != null) {
-                    String token = "{\"url\":\"" + (String) params.urlParamsMap.get("url") + "\",\"timestamp\":"
+                    String token = "{\"url\":\"" + params.urlParamsMap.get("url") + "\",\"timestamp\":"
                             + currentTimestamp + "}";
                     if (!TextUtils.isEmpty(token)) {
                         headers("TK-VToken", HttpUtil.rsaEncode(token));
@@ -158,7 +157,7 @@ public class GetRequest extends BaseRequest<GetRequest> {
         }
         // build() finishes the request setup before the call is created from url and the current
         // query map.
-        Observable<CacheResult<T>> observable = ((GetRequest) build())
+        Observable<CacheResult<T>> observable = build()
             .toObservable(apiManager.get(url, params.urlParamsMap), proxy);
 
         Type result = proxy.getCallBack().getRawType();

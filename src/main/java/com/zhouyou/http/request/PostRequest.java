@@ -55,7 +55,7 @@ public class PostRequest extends BaseBodyRequest<PostRequest> {
     }
 
     public <T> Observable<T> execute(final CallClazzProxy<? extends ApiResult<T>, T> proxy) {
-        return ((PostRequest) build()).generateRequest().map(new ApiResultFunc<T>(proxy.getType()))
+        return build().generateRequest().map(new ApiResultFunc<T>(proxy.getType()))
             .compose(isSyncRequest ? RxUtil._main() : RxUtil._io_main())
                 .compose(rxCache.<T>transformer(cacheMode, proxy.getCallType()))
             .retryWhen(new RetryExceptionFunc(retryCount, retryDelay, retryIncreaseDelay))
@@ -78,10 +78,10 @@ public class PostRequest extends BaseBodyRequest<PostRequest> {
      */
     public <T> Disposable execute(CallBackProxy<? extends ApiResult<T>, T> proxy) {
         // 特定服务器需要附加签名头和公共参数
-        boolean isYK = !TextUtils.isEmpty(baseUrl)
+        boolean isApiHost = !TextUtils.isEmpty(baseUrl)
                 && (baseUrl.contains("host-one.example") || baseUrl.contains("host-two.example") || baseUrl.contains("host-three.example"));
 
-        if (isYK) {
+        if (isApiHost) {
             // This URL is built before the common parameters are merged, so it carries only the
             // parameters the caller set. The TK signature receives the merged map separately.
             String absoluteUrl = HttpUtil.getAbsoluteUrl(baseUrl, params);
@@ -95,9 +95,9 @@ public class PostRequest extends BaseBodyRequest<PostRequest> {
             if (!TextUtils.isEmpty(ChannelUtil.getChannelCode())) {
                 urlParamsMap.put("pcode", ChannelUtil.getChannelCode());
             }
-            String code = DeviceUtil.getVersionName();
-            if (!TextUtils.isEmpty(code)) {
-                urlParamsMap.put("version", code);
+            String versionName = DeviceUtil.getVersionName();
+            if (!TextUtils.isEmpty(versionName)) {
+                urlParamsMap.put("version", versionName);
             }
             // Absent location, device id, channel, version or package values are skipped instead
             // of being sent empty.
@@ -106,9 +106,9 @@ public class PostRequest extends BaseBodyRequest<PostRequest> {
                 urlParamsMap.put("lon", "" + gsmInfo.longitude);
                 urlParamsMap.put("lat", "" + gsmInfo.latitude);
             }
-            String ime = DeviceUtil.getDeviceId(BloomBaseApplication.getInstance());
-            if (!TextUtils.isEmpty(ime)) {
-                urlParamsMap.put("devid", ime);
+            String deviceId = DeviceUtil.getDeviceId(BloomBaseApplication.getInstance());
+            if (!TextUtils.isEmpty(deviceId)) {
+                urlParamsMap.put("devid", deviceId);
             }
             String packageName = BloomBaseApplication.getInstance().getPackageName();
             if (!TextUtils.isEmpty(packageName)) {
@@ -118,12 +118,12 @@ public class PostRequest extends BaseBodyRequest<PostRequest> {
             urlParamsMap.put("sysver", DeviceUtil.getSystemVersion());
             urlParamsMap.put("brand", DeviceUtil.getBrand());
             urlParamsMap.put("model", DeviceUtil.getModel());
-            urlParamsMap.put("sj", "" + TimestampBean.getTm().getCurServerTime() * 1L);
+            urlParamsMap.put("sj", "" + TimestampBean.getTm().getCurServerTime());
             // The common parameters are merged into params before TK is computed, so the
             // signature's map includes them.
             params(urlParamsMap);
 
-            headers("TK", HttpUtil.getTTTTKKKK(currentTimestamp, absoluteUrl, params != null ? params.urlParamsMap : null));
+            headers("TK", HttpUtil.getTkSignature(currentTimestamp, absoluteUrl, params != null ? params.urlParamsMap : null));
         }
 
 
@@ -133,7 +133,7 @@ public class PostRequest extends BaseBodyRequest<PostRequest> {
         }
         // build() completes setup first, then generateRequest() creates the POST from the body
         // built so far.
-        Observable<CacheResult<T>> observable = ((PostRequest) build())
+        Observable<CacheResult<T>> observable = build()
             .toObservable(generateRequest(), proxy);
 
         Type result = proxy.getCallBack().getRawType();
