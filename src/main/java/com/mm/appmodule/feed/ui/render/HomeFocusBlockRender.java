@@ -54,10 +54,10 @@ public class HomeFocusBlockRender implements BaseRender<BloomAlbumAdapter, HomeF
 
         public HomeFocusBlockViewHolder(View itemView) {
             super(itemView);
-            videoType = (TextView) itemView.findViewById(R.id.video_type);
-            name = (TextView) itemView.findViewById(R.id.name);
-            subname = (TextView) itemView.findViewById(R.id.subname);
-            cover = (ImageView) itemView.findViewById(R.id.cover);
+            videoType = itemView.findViewById(R.id.video_type);
+            name = itemView.findViewById(R.id.name);
+            subname = itemView.findViewById(R.id.subname);
+            cover = itemView.findViewById(R.id.cover);
             root = itemView.findViewById(R.id.root);
             navigatorGrid = itemView.findViewById(R.id.navigator_grid_layout);
             recommendGrid = itemView.findViewById(R.id.recommend_grid_layout);
@@ -82,10 +82,6 @@ public class HomeFocusBlockRender implements BaseRender<BloomAlbumAdapter, HomeF
 
     }
 
-    public static ChannelCategoryBean.CategoryItem getCategoryItem(HomeFocusBlockRender render) {
-        return render.categoryItem;
-    }
-
     @Override
     public HomeFocusBlockViewHolder createViewHolder(ViewGroup parent) {
         View itemView = LayoutInflater.from(BloomBaseApplication.getInstance()).inflate(R.layout.home_focus_block, parent, false);
@@ -102,7 +98,7 @@ public class HomeFocusBlockRender implements BaseRender<BloomAlbumAdapter, HomeF
         DQBaseFeedItem item = bean.mDQPoster;
 
 
-        if (item != null && item instanceof DQFeedItem) {
+        if (item instanceof DQFeedItem) {
             DQFeedItem dqFeedItem = (DQFeedItem) item;
             ImageDownloader.getInstance().download(holder.cover, dqFeedItem.getPoster());
 
@@ -161,8 +157,8 @@ public class HomeFocusBlockRender implements BaseRender<BloomAlbumAdapter, HomeF
 
                         // page_category is added only when this render has a category item with a
                         // non-empty channel name.
-                        if (getCategoryItem(HomeFocusBlockRender.this) != null && !(DateUtils.isEmpty(getCategoryItem(HomeFocusBlockRender.this).channel_name))) {
-                            map.put("page_category", getCategoryItem(HomeFocusBlockRender.this).channel_name);
+                        if (categoryItem != null && !(DateUtils.isEmpty(categoryItem.channel_name))) {
+                            map.put("page_category", categoryItem.channel_name);
 
                         }
                         MobclickAgent.onEvent(BloomBaseApplication.getInstance(), "poster_click_global_event", map);

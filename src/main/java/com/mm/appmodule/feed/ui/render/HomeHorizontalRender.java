@@ -46,7 +46,7 @@ public class HomeHorizontalRender implements BaseRender<BloomAlbumAdapter, HomeH
 
         public HomeHorizontalViewHolder(View view) {
             super(view);
-            recyclerView = (RecyclerView) view.findViewById(R.id.home_horizontal_recycleview);
+            recyclerView = view.findViewById(R.id.home_horizontal_recycleview);
             // Clipping is turned off so cards can draw into the list's padding and beyond their
             // own bounds.
             recyclerView.setClipToPadding(false);
@@ -154,19 +154,19 @@ public class HomeHorizontalRender implements BaseRender<BloomAlbumAdapter, HomeH
         // Any data type other than the three card beans leaves the holder as it was. An empty
         // totalList returns without binding only while the holder has no adapter yet; otherwise it
         // clears the previous row's cards.
-        Object o=  adapter.getData().get(position);
-        if(o instanceof HomeChannelRecommendItem){
-            HomeChannelRecommendItem item = (HomeChannelRecommendItem) adapter.getData().get(position);
+        Object data = adapter.getData().get(position);
+        if(data instanceof HomeChannelRecommendItem){
+            HomeChannelRecommendItem item = (HomeChannelRecommendItem) data;
             if (item.totalList.size() == 0 && holder.adapter == null)
                 return;
             holder.bindItems(item.totalList);
-        }else if(o instanceof DQHomeHotCard){
-            DQHomeHotCard item = (DQHomeHotCard) adapter.getData().get(position);
+        }else if(data instanceof DQHomeHotCard){
+            DQHomeHotCard item = (DQHomeHotCard) data;
             if (item.totalList.size() == 0 && holder.adapter == null)
                 return;
             holder.bindItems(item.totalList);
-        }else if(o instanceof DQHomeHorizontalCard){
-            DQHomeHorizontalCard item = (DQHomeHorizontalCard) adapter.getData().get(position);
+        }else if(data instanceof DQHomeHorizontalCard){
+            DQHomeHorizontalCard item = (DQHomeHorizontalCard) data;
             if (item.totalList.size() == 0 && holder.adapter == null)
                 return;
             holder.bindItems(item.totalList);
