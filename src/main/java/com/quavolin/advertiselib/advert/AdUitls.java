@@ -122,28 +122,28 @@ public class AdUitls {
         // The asset file is reopened, parsed and closed on every lookup. If it is missing or
         // unreadable, the result is "". If the key is absent, getProperty returns null.
         Properties prop = new Properties();
-        String KeyValue = "";
+        String keyValue = "";
         AssetManager am = BloomBaseApplication.getInstance().getBaseContext().getAssets();
         try (InputStream is = am.open("baseAdConfig")) {
             // 不要加 后缀.properties
             // 手机读取 assets
             prop.load(is);
-            KeyValue = prop.getProperty(keyName);
-            System.out.println(keyName + " " + KeyValue);
+            keyValue = prop.getProperty(keyName);
+            System.out.println(keyName + " " + keyValue);
         } catch (FileNotFoundException e) {
             LogInfo.log("config.properties Not Found Exception", e);
         } catch (IOException e) {
             LogInfo.log("config.properties IO Exception", e);
         }
-        return KeyValue;
+        return keyValue;
     }
 
     /**
      * The default applies whenever the looked-up value is blank.
      */
-    public static String getAdPropertyValue(String keyName, String defaultvalue) {
+    public static String getAdPropertyValue(String keyName, String defaultValue) {
         String retValue = getAdPropertyValue(keyName);
-        return !StringUtils.isBlank(retValue) ? retValue : defaultvalue;
+        return !StringUtils.isBlank(retValue) ? retValue : defaultValue;
     }
 
 

@@ -55,7 +55,7 @@ public class KSCustomDraw extends MediationCustomDrawLoader {
                 builder.height(adSlot.getImgAcceptedHeight());
                 builder.width(adSlot.getImgAcceptedWidth());
                 builder.adNum(adSlot.getAdCount());
-                KsScene mKsScene = builder.build();
+                KsScene scene = builder.build();
                 KsLoadManager.DrawAdListener drawAdListener = new KsLoadManager.DrawAdListener() {
                     @Override
                     public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
@@ -86,7 +86,7 @@ public class KSCustomDraw extends MediationCustomDrawLoader {
                 // with code 9999.
                 KsLoadManager loadManager = KsAdSDK.getLoadManager();
                 if (loadManager != null) {
-                    loadManager.loadDrawAd(mKsScene, drawAdListener);
+                    loadManager.loadDrawAd(scene, drawAdListener);
                 } else {
                     callLoadFail(9999, "KsLoadManager is null can not load ads");
                 }

@@ -21,7 +21,7 @@ public class MobadCustomInit extends MediationCustomInitLoader {
      * Debug mode is off. Any Throwable from the SDK is caught and printed, so this never throws to
      * the caller; it returns false then.
      */
-    public static boolean initOmas(Context mContext, String appId){
+    public static boolean initOmas(Context context, String appId){
         try {
             c0.b("AdUtils", "initOmas appId="+appId +" "+ MobAdManager.getInstance().getSdkVerName());
             InitParams initParams = new InitParams.Builder()
@@ -29,10 +29,10 @@ public class MobadCustomInit extends MediationCustomInitLoader {
                     .build();
 
             // The listener only logs, and its outcome is not passed back.
-            MobAdManager.getInstance().init(mContext, appId, initParams, new IInitListener() {
+            MobAdManager.getInstance().init(context, appId, initParams, new IInitListener() {
                 @Override
-                public void onFailed(String s) {
-                    c0.b("AdUtils","initOmas onFailed() s="+s);
+                public void onFailed(String msg) {
+                    c0.b("AdUtils","initOmas onFailed() s="+msg);
                 }
 
                 @Override
@@ -49,8 +49,7 @@ public class MobadCustomInit extends MediationCustomInitLoader {
 
     @Override
     public String getNetworkSdkVersion() {
-        String sdkVersion = MobAdManager.getInstance().getSdkVerName();
-        return sdkVersion;
+        return MobAdManager.getInstance().getSdkVerName();
     }
 
     @Override

@@ -82,8 +82,8 @@ public class MobadSplashAd extends MediationCustomSplashLoader {
                     }
 
                     @Override
-                    public void onAdFailed(int i, String s) {
-                        callLoadFail(i,s);
+                    public void onAdFailed(int code, String msg) {
+                        callLoadFail(code, msg);
                     }
 
                     @Override
