@@ -2,6 +2,7 @@ package com.quavolin.android.closureLib.half.detail.controller;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -87,8 +88,8 @@ public abstract class AlbumHalfViewPagerControllerNew extends AlbumHalfBaseContr
         return 0;
     }
 
-    public AlbumHalfViewPagerControllerNew(Context context, HalfPlayerHost beanController) {
-        super(context, beanController);
+    public AlbumHalfViewPagerControllerNew(Context context, HalfPlayerHost host) {
+        super(context, host);
     }
 
 
@@ -312,8 +313,8 @@ public abstract class AlbumHalfViewPagerControllerNew extends AlbumHalfBaseContr
 
 
     public final void setupPager(View parent, boolean landscape) {
-        ViewPager pager = (ViewPager) parent.findViewById(R.id.pager);
-        MagicIndicator indicator = (MagicIndicator) parent.findViewById(R.id.indicator);
+        ViewPager pager = parent.findViewById(R.id.pager);
+        MagicIndicator indicator = parent.findViewById(R.id.indicator);
         if (!landscape) {
             // Only the portrait indicator is indented.
             indicator.setPadding(getLeftPadding(), 0, 0, 0);
@@ -332,7 +333,7 @@ public abstract class AlbumHalfViewPagerControllerNew extends AlbumHalfBaseContr
             }
         };
         commonNavigatorAdapter.setViewPager(pager);
-        commonNavigatorAdapter.setNormalColor(landscape ? -0xf4f4f5 : -3355444);
+        commonNavigatorAdapter.setNormalColor(landscape ? -0xf4f4f5 : Color.LTGRAY);
         commonNavigatorAdapter.setSelectedColor(ThemeColors.primary);
         commonNavigatorAdapter.setIndicatorColor(ThemeColors.primary);
         commonNavigatorAdapter.setTextSize(ConfigUtils.dipToPx(15));
@@ -353,8 +354,8 @@ public abstract class AlbumHalfViewPagerControllerNew extends AlbumHalfBaseContr
         if (host.getFragment().getActivity() == null)
             return;
         // These fields are rebound on each refresh to the orientation being shown.
-        pager = (ViewPager) root.findViewById(R.id.pager);
-        indicator = (MagicIndicator) root.findViewById(R.id.indicator);
+        pager = root.findViewById(R.id.pager);
+        indicator = root.findViewById(R.id.indicator);
         pagerAdapter = (AlbumHalfPagerAdapter) pager.getAdapter();
         // A refresh drops the other orientation's view so it is rebuilt on next use. The same
         // adapter is set again so the pager takes the new fragment list.

@@ -66,10 +66,10 @@ public abstract class BaseController<M extends BBBaseBean, E> extends CardContro
      */
     public int positionOffset;
 
-    public BaseController(Context context, HalfPlayerHost bHelper) {
-        super(context, bHelper);
+    public BaseController(Context context, HalfPlayerHost host) {
+        super(context, host);
         this.context = context;
-        dataHelper = bHelper;
+        dataHelper = host;
     }
 
     public boolean isGridMode() {
@@ -213,9 +213,9 @@ public abstract class BaseController<M extends BBBaseBean, E> extends CardContro
 
     public View inflateItemView() {
         View root = LayoutInflater.from(context).inflate(R.layout.general_left_pic_right_text, null);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Parameters set by inflation are kept.
+        // Parameters set by inflation are kept.
         if (root.getLayoutParams() == null) {
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             root.setLayoutParams(params);
         }
         return root;
@@ -227,7 +227,7 @@ public abstract class BaseController<M extends BBBaseBean, E> extends CardContro
      */
     public View createItemView() {
         View root = LayoutInflater.from(context).inflate(R.layout.general_left_pic_right_text, null);
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         root.setLayoutParams(params);
         return root;
     }
@@ -248,10 +248,10 @@ public abstract class BaseController<M extends BBBaseBean, E> extends CardContro
         View root = LayoutInflater.from(context).inflate(R.layout.relate, null);
         headerLayout = root.findViewById(R.id.header_layout);
         contentFrame = root.findViewById(R.id.content_frame);
-        titleView = (TextView) root.findViewById(R.id.title);
-        subtitleView = (TextView) root.findViewById(R.id.subtitle);
+        titleView = root.findViewById(R.id.title);
+        subtitleView = root.findViewById(R.id.subtitle);
         moreView = root.findViewById(R.id.more);
-        moreNumView = (TextView) root.findViewById(R.id.more_num);
+        moreNumView = root.findViewById(R.id.more_num);
         moreTagView = root.findViewById(R.id.more_tag);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
         titleView.setText("相关推荐");
@@ -270,10 +270,10 @@ public abstract class BaseController<M extends BBBaseBean, E> extends CardContro
             relatedAdapter.setData(items);
             relatedAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<M>() {
                 @Override
-                public void onItemClick(M m, int position) {
+                public void onItemClick(M item, int position) {
                     // The scroll offset is taken before the subclass reacts to the click.
                     recordScrollOffset(position);
-                    BaseController.this.onItemClick(m, position + positionOffset);
+                    BaseController.this.onItemClick(item, position + positionOffset);
                 }
             });
             checkRelatedAdapter();
@@ -323,22 +323,22 @@ public abstract class BaseController<M extends BBBaseBean, E> extends CardContro
 
         public CardViewHolder(Context context, View root) {
             container = root.findViewById(R.id.container);
-            imageFrame = (FrameLayout) root.findViewById(R.id.image_frame);
-            image = (ImageView) root.findViewById(R.id.image);
-            shadow = (ImageView) root.findViewById(R.id.shadow);
-            time = (TextView) root.findViewById(R.id.time);
-            adMaskLogo = (ImageView) root.findViewById(R.id.ad_mask_logo);
-            videoType = (TextView) root.findViewById(R.id.videoType);
-            title = (TextView) root.findViewById(R.id.title);
-            desc = (TextView) root.findViewById(R.id.desc);
-            desc2 = (TextView) root.findViewById(R.id.desc2);
-            desc3 = (TextView) root.findViewById(R.id.desc3);
-            playCount = (TextView) root.findViewById(R.id.play_count);
-            download = (ImageView) root.findViewById(R.id.download);
+            imageFrame = root.findViewById(R.id.image_frame);
+            image = root.findViewById(R.id.image);
+            shadow = root.findViewById(R.id.shadow);
+            time = root.findViewById(R.id.time);
+            adMaskLogo = root.findViewById(R.id.ad_mask_logo);
+            videoType = root.findViewById(R.id.videoType);
+            title = root.findViewById(R.id.title);
+            desc = root.findViewById(R.id.desc);
+            desc2 = root.findViewById(R.id.desc2);
+            desc3 = root.findViewById(R.id.desc3);
+            playCount = root.findViewById(R.id.play_count);
+            download = root.findViewById(R.id.download);
             bottomLine = root.findViewById(R.id.bottom_line);
             bottomLineFull = root.findViewById(R.id.bottom_line_full);
             playingBorder = root.findViewById(R.id.playing_border);
-            rightTag = (TextView) root.findViewById(R.id.right_tag);
+            rightTag = root.findViewById(R.id.right_tag);
         }
     }
 
