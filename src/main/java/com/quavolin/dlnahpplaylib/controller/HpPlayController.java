@@ -337,12 +337,12 @@ public abstract class HpPlayController implements PlayControl, PlaybackStateHelp
         }
 
         @Override
-        public void onRendererVolumeChanged(int i) {
+        public void onRendererVolumeChanged(int volume) {
 
         }
 
         @Override
-        public void onRendererVolumeMuteChanged(boolean b) {
+        public void onRendererVolumeMuteChanged(boolean mute) {
 
         }
 
