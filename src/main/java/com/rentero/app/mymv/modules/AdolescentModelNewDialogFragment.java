@@ -34,8 +34,8 @@ public class AdolescentModelNewDialogFragment extends BottomDialogFragment {
     }
 
     /**
-     * The layout, the float value and the flag are all set before show receives the activity's
-     * support fragment manager.
+     * The layout, the dim amount and the cancel-outside flag are all set before show receives the
+     * activity's support fragment manager.
      */
     public void show(FragmentActivity fragmentActivity) {
         setLayoutRes(R.layout.dialog_adolescent_model);
